@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeModifierMap {
+	public static class MutableAttribute extends AttributeModifierMap {
+		public MutableAttribute func_233815_a_(Attributes attribute, double value) { return this; }
+		public AttributeModifierMap func_233813_a_() { return this; }
+	}
+}

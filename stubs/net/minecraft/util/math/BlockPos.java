@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public BlockPos func_177977_b() { return new BlockPos(); }
+}
