@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block;
-
 import net.minecraft.block.material.Material;
 
 public class BlockState {

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
-
 import java.util.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;

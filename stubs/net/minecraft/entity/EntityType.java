@@ -1,14 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public EntityClassification classification;
-	public float width, height;
 	IFactory<T> factory;
 	BiFunction<SpawnEntity, World, T> clientFactory;
 	public T func_200721_a(World world) { return factory.create(this, world); }
@@ -18,7 +15,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			Builder<T> builder = new Builder<>();
 			builder.factory = factory;
-			builder.classification = classification;
 			return builder;
 		}
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
@@ -28,11 +24,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			clientFactory = factory;
 			return this;
 		}
-		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder<T> func_220321_a(float width, float height) { return this; }
 		public EntityType<T> func_206830_a(String id) { return this; }
 	}
 }

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
-
-public class ItemGroup { public static final ItemGroup field_78026_f = new ItemGroup(); }
+public enum ItemGroup { field_78026_f }

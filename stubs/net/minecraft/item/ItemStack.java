@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
-
 public class ItemStack {
 	public final Item item;
 	public final int count;

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class SpawnEggItem extends Item {
@@ -14,9 +12,5 @@ public class SpawnEggItem extends Item {
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
 	}
-	public Entity spawn(World world) {
-		Entity entity = type.func_200721_a(world);
-		world.entities.add(entity);
-		return entity;
-	}
+	public Entity spawn(World world) { return type.func_200721_a(world); }
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
-
 public class ResourceLocation {
 	private final String id;
 	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }

@@ -1,8 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> {

@@ -1,8 +1,10 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml;
-
 import java.util.concurrent.CompletableFuture;
 
 public class DeferredWorkQueue {
-	public static CompletableFuture<Void> runLater(Runnable work) { return new CompletableFuture<>(); }
+	public static CompletableFuture<Void> runLater(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
 }

@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.HashMap;
 import net.minecraft.util.ResourceLocation;
 

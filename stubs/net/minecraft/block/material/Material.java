@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block.material;
-
-public class Material { public static final Material field_151577_b = new Material(); }
+public enum Material { field_151577_b }

@@ -1,13 +1,19 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.biome;
-
 import java.util.*;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
-	public List<Spawners> getSpawner(EntityClassification classification) { return new ArrayList<>(); }
+	public final List<Spawners> spawners = new ArrayList<>();
+	public List<Spawners> getSpawner(EntityClassification classification) { return spawners; }
 	public static class Spawners {
-		public Spawners(EntityType<?> type, int weight, int min, int max) {}
+		public final EntityType<?> type;
+		public final int weight, min, max;
+		public Spawners(EntityType<?> type, int weight, int min, int max) {
+			this.type = type;
+			this.weight = weight;
+			this.min = min;
+			this.max = max;
+		}
 	}
 }

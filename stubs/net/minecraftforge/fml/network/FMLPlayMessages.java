@@ -1,8 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.network;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 

@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.network;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 

@@ -2,10 +2,7 @@ package com.ixdevex.turnipboy;
 
 import com.ixdevex.turnipboy.entity.TurnipBoyEntity;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -27,7 +24,6 @@ public class TurnipBoyModElements {
 
 	public TurnipBoyModElements() {
 		elements.add(new TurnipBoyEntity(this));
-		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -54,16 +50,13 @@ public class TurnipBoyModElements {
 	}
 
 	public static class ModElement {
-		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 
 		protected final TurnipBoyModElements elements;
-		protected final int sortid;
 
 		public ModElement(TurnipBoyModElements elements, int sortid) {
 			this.elements = elements;
-			this.sortid = sortid;
 		}
 
 		public void initElements() {

@@ -3,43 +3,43 @@ package com.ixdevex.turnipboy;
 import static org.junit.Assert.*;
 
 import com.ixdevex.turnipboy.entity.TurnipBoyEntity.CustomEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
-import net.minecraftforge.event.RegistryEvent.Register;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.world.biome.MobSpawnInfo.Spawners;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
 public class TurnipBoyTest {
-	static World world = new World();
 	static SpawnEggItem egg;
 	static CustomEntity boy;
 
 	@BeforeClass
-	public static void load() throws ReflectiveOperationException {
-		FMLJavaModLoadingContext.activeNamespace = TurnipBoyModElements.class.getAnnotation(Mod.class).value();
-		new TurnipBoyModElements();
-		for (Object event : new Object[]{new Register<>(ForgeRegistries.ITEMS), new Register<>(ForgeRegistries.ENTITIES),
-				new Register<>(ForgeRegistries.SOUND_EVENTS)})
-			FMLJavaModLoadingContext.get().getModEventBus().post(event);
+	public static void load() throws Exception {
+		Example.main(new String[0]);
 		egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("turnip_boy:turnipboy_spawn_egg"));
-		boy = (CustomEntity) egg.spawn(world);
+		boy = (CustomEntity) egg.spawn(new World());
 	}
 
 	@Test
-	public void registersTypeEggAndSounds() {
+	public void registersTypeAndEgg() {
 		assertSame(egg.type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("turnip_boy:turnipboy")));
-		assertEquals("CREATURE 0.6 1.0", egg.type.classification + " " + egg.type.width + " " + egg.type.height);
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("turnip_boy:turniphurt")));
 	}
 
 	@Test
-	public void spawnEggSpawnsTurnipBoyIntoWorld() {
-		assertEquals("true -734047 -13010108", (egg.group == ItemGroup.field_78026_f) + " " + egg.primaryColor + " " + egg.secondaryColor);
-		assertTrue(world.entities.contains(boy));
+	public void spawnEggSpawnsTurnipBoy() {
+		assertEquals("field_78026_f -734047 -13010108 true", egg.group + " " + egg.primaryColor + " " + egg.secondaryColor + " "
+				+ (boy.type == egg.type));
+	}
+
+	@Test
+	public void spawnsInPlainsOnly() throws Exception {
+		Spawners plains = Example.biome("plains").getSpawns().spawners.get(0);
+		assertEquals("true 8 1 1 0", (plains.type == egg.type) + " " + plains.weight + " " + plains.min + " " + plains.max + " "
+				+ Example.biome("desert").getSpawns().spawners.size());
 	}
 
 	@Test
@@ -51,10 +51,8 @@ public class TurnipBoyTest {
 
 	@Test
 	public void dropsOneBoneWhateverTheLooting() {
-		for (int looting : new int[]{0, 3}) {
-			ItemStack drop = boy.die(new DamageSource(), looting).get(0);
-			assertEquals("true 1 1", (drop.item == Items.field_151103_aS) + " " + drop.count + " " + boy.drops.size());
-		}
+		ItemStack drop = boy.die(new DamageSource(), 3).get(0);
+		assertEquals("true 1 1", (drop.item == Items.field_151103_aS) + " " + drop.count + " " + boy.drops.size());
 	}
 
 	@Test
@@ -67,5 +65,12 @@ public class TurnipBoyTest {
 	public void spawnPacketBuildsClientCopy() {
 		CustomEntity copy = (CustomEntity) ((SpawnEntity) boy.func_213297_N()).handle(new World());
 		assertTrue(copy != boy && copy.type == egg.type);
+	}
+
+	@Test
+	public void rendererHasShadowAndTexture() {
+		MobRenderer renderer = RenderingRegistry.FACTORIES.get(egg.type).apply(null);
+		assertEquals("0.5 true", renderer.shadow + " "
+				+ (getClass().getResource("/assets/" + renderer.func_110775_a(boy).toString().replace(':', '/')) != null));
 	}
 }

@@ -1,11 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
-	public MobRenderer(EntityRendererManager manager, M model, float shadow) {}
+	public final float shadow;
+	public MobRenderer(EntityRendererManager manager, M model, float shadow) { this.shadow = shadow; }
 	public abstract ResourceLocation func_110775_a(T entity);
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
-
 public class AttributeModifierMap {
 	public static class MutableAttribute extends AttributeModifierMap {
 		public MutableAttribute func_233815_a_(Attributes attribute, double value) { return this; }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
-
 import net.minecraft.entity.EntityType;
 
 public class GlobalEntityTypeAttributes {

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
-
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal {

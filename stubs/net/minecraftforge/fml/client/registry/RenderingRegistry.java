@@ -1,11 +1,13 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
-
+import java.util.*;
 import java.util.function.Function;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
-	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, MobRenderer<?, ?>> factory) {}
+	public static final Map<EntityType<?>, Function<EntityRendererManager, MobRenderer<?, ?>>> FACTORIES = new HashMap<>();
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, MobRenderer<?, ?>> factory) {
+		FACTORIES.put(type, factory);
+	}
 }
