@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
-
 public abstract class Entity {
 	public final EntityType<?> type;
 	public final List<ItemStack> drops = new ArrayList<>();

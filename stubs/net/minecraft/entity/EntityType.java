@@ -4,12 +4,10 @@ import java.util.function.BiFunction;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	IFactory<T> factory;
-	BiFunction<SpawnEntity, World, T> clientFactory;
+	public BiFunction<SpawnEntity, World, T> clientFactory;
 	public T func_200721_a(World world) { return factory.create(this, world); }
-	public T customClientSpawn(SpawnEntity packet, World world) { return clientFactory.apply(packet, world); }
 	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
 	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.item;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Item extends ForgeRegistryEntry<Item> {
 	public final ItemGroup group;
 	public Item(Properties properties) { group = properties.group; }

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 import net.minecraft.entity.*;
 import net.minecraft.world.World;
-
 public class SpawnEggItem extends Item {
 	public final EntityType<?> type;
 	public final int primaryColor, secondaryColor;

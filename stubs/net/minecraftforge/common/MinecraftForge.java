@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }

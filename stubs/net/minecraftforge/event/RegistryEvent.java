@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
-
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> {
 		private final IForgeRegistry<T> registry;

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml;
 import java.util.concurrent.CompletableFuture;
-
 public class DeferredWorkQueue {
 	public static CompletableFuture<Void> runLater(Runnable work) {
 		work.run();

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	public V setRegistryName(String name) {

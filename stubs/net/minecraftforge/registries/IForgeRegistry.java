@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 import java.util.HashMap;
 import net.minecraft.util.ResourceLocation;
-
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> extends HashMap<ResourceLocation, V> {
 	public final Class<?> type;
 	IForgeRegistry(Class<?> type) { this.type = type; }

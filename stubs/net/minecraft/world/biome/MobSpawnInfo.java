@@ -2,10 +2,8 @@
 package net.minecraft.world.biome;
 import java.util.*;
 import net.minecraft.entity.*;
-
-public class MobSpawnInfo {
-	public final List<Spawners> spawners = new ArrayList<>();
-	public List<Spawners> getSpawner(EntityClassification classification) { return spawners; }
+public class MobSpawnInfo extends ArrayList<MobSpawnInfo.Spawners> {
+	public List<Spawners> getSpawner(EntityClassification classification) { return this; }
 	public static class Spawners {
 		public final EntityType<?> type;
 		public final int weight, min, max;

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.world;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.MobSpawnInfo;
-
 public class BiomeLoadingEvent {
 	private final ResourceLocation name;
 	private final MobSpawnInfo spawns = new MobSpawnInfo();

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
 	public static String activeNamespace = "minecraft";
 	private static final IEventBus MOD_BUS = new IEventBus();

@@ -19,7 +19,7 @@ public class Example {
 				new Register<>(ForgeRegistries.SOUND_EVENTS), new FMLCommonSetupEvent(), new ModelRegistryEvent()})
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		for (String name : args)
-			System.out.println(name + ": " + biome(name).getSpawns().spawners.size() + " spawner(s)");
+			System.out.println(name + ": " + biome(name).getSpawns().size() + " spawner(s)");
 	}
 
 	static BiomeLoadingEvent biome(String name) throws Exception {

@@ -37,9 +37,9 @@ public class TurnipBoyTest {
 
 	@Test
 	public void spawnsInPlainsOnly() throws Exception {
-		Spawners plains = Example.biome("plains").getSpawns().spawners.get(0);
+		Spawners plains = Example.biome("plains").getSpawns().get(0);
 		assertEquals("true 8 1 1 0", (plains.type == egg.type) + " " + plains.weight + " " + plains.min + " " + plains.max + " "
-				+ Example.biome("desert").getSpawns().spawners.size());
+				+ Example.biome("desert").getSpawns().size());
 	}
 
 	@Test

@@ -3,9 +3,8 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-
-public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
+public abstract class MobRenderer {
 	public final float shadow;
-	public MobRenderer(EntityRendererManager manager, M model, float shadow) { this.shadow = shadow; }
-	public abstract ResourceLocation func_110775_a(T entity);
+	public MobRenderer(EntityRendererManager manager, EntityModel<?> model, float shadow) { this.shadow = shadow; }
+	public abstract ResourceLocation func_110775_a(Entity entity);
 }

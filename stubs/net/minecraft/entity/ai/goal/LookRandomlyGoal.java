@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.MobEntity;
-
 public class LookRandomlyGoal {
-	public LookRandomlyGoal(MobEntity entity) {}
+	public LookRandomlyGoal(net.minecraft.entity.MobEntity entity) {}
 }

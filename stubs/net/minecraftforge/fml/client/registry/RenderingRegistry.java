@@ -4,10 +4,9 @@ import java.util.*;
 import java.util.function.Function;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.EntityType;
-
 public class RenderingRegistry {
-	public static final Map<EntityType<?>, Function<EntityRendererManager, MobRenderer<?, ?>>> FACTORIES = new HashMap<>();
-	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, MobRenderer<?, ?>> factory) {
+	public static final Map<EntityType<?>, Function<EntityRendererManager, MobRenderer>> FACTORIES = new HashMap<>();
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, MobRenderer> factory) {
 		FACTORIES.put(type, factory);
 	}
 }
