@@ -2,5 +2,6 @@
 package net.minecraft.block;
 import net.minecraft.block.material.Material;
 public class BlockState {
-	public Material func_185904_a() { return null; }
+	public Material material;
+	public Material func_185904_a() { return material; }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.ixdevex.turnipboy.entity.TurnipBoyEntity.CustomEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
@@ -40,6 +41,12 @@ public class TurnipBoyTest {
 		Spawners plains = Example.biome("plains").getSpawns().get(0);
 		assertEquals("true 8 1 1 0", (plains.type == egg.type) + " " + plains.weight + " " + plains.min + " " + plains.max + " "
 				+ Example.biome("desert").getSpawns().size());
+	}
+
+	@Test
+	public void attributesAreSetAfterSetup() {
+		assertEquals("{field_233818_a_=10.0, field_233821_d_=0.25, field_233823_f_=3.0, field_233826_i_=0.0}",
+				GlobalEntityTypeAttributes.MAP.get(egg.type).toString());
 	}
 
 	@Test
