@@ -4,8 +4,6 @@ import com.ixdevex.turnipboy.TurnipBoyModElements;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -182,17 +180,17 @@ public class TurnipBoyEntity extends TurnipBoyModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one stack of one item after the normal drops. The looting value
 			// does not change it.
-			this.func_199701_a_(new ItemStack(Items.field_151103_aS, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151103_aS, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("turnip_boy:turniphurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("turnip_boy:turniphurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("turnip_boy:turnipdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("turnip_boy:turnipdie"));
 		}
 
 	}
