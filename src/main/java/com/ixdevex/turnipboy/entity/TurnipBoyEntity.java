@@ -82,12 +82,9 @@ public class TurnipBoyEntity extends TurnipBoyModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// A name without a namespace takes the default one, so only the vanilla plains biome
 		// matches.
-		if (new ResourceLocation("plains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("plains").equals(event.getName()))
 			return;
 		// Weight 8, with groups of exactly one, since the minimum and maximum are both 1.
 		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 8, 1, 1));
