@@ -272,10 +272,10 @@ public class TurnipBoyEntity extends TurnipBoyModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The two legs swing in opposite phase. When f1 is 0, both angles are 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float f2, float f3, float f4) {
+			// The two legs swing in opposite phase. When limbSwingAmount is 0, both angles are 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 
 	}
