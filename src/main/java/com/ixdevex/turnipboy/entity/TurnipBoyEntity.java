@@ -108,7 +108,7 @@ public class TurnipBoyEntity extends TurnipBoyModElements.ModElement {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 				// The last argument is the shadow radius.
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				return new MobRenderer(renderManager, new CustomModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("turnip_boy:textures/turnipboytex.png");
@@ -191,7 +191,7 @@ public class TurnipBoyEntity extends TurnipBoyModElements.ModElement {
 		}
 
 	}
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class CustomModel extends EntityModel<Entity> {
 		private final ModelRenderer Main;
 		private final ModelRenderer Leaf;
 		private final ModelRenderer Middle;
@@ -200,7 +200,7 @@ public class TurnipBoyEntity extends TurnipBoyModElements.ModElement {
 		private final ModelRenderer LeftLeg;
 		private final ModelRenderer RightLeg;
 
-		public Modelcustom_model() {
+		public CustomModel() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
